@@ -1,0 +1,159 @@
+package com.velnolix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.velnolix.body.UnityActivity;
+import com.velnolix.body.event.ZEventCenter;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The app's start: launches the MAIN/LAUNCHER activity in Robolectric, follows every activity it
+ * starts, then plays Unity's part from the call file named by -Dcalls (one call a line,
+ * "Method arg1|arg2|..."; also "click LABEL", "back", "start" and "listen EVENT", which prints
+ * each dispatch of that event).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        launch();
+        String calls = System.getProperty("calls");
+        for (String line : calls == null ? List.<String>of() : Files.readAllLines(Paths.get(calls))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#"))
+                continue;
+            System.out.println("> " + line);
+            if (line.equals("start"))
+                launch();
+            else if (line.equals("back"))
+                back(controllers.get(controllers.size() - 1).get());
+            else if (line.startsWith("listen "))
+                ZEventCenter.addStateListener(line.substring(7),
+                        evt -> System.out.println("event " + evt.name + " " + Arrays.toString(evt.args)));
+            else if (line.startsWith("click "))
+                click(line.substring(6));
+            else
+                call(line);
+            follow();
+        }
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity activity = controllers.get(i).get();
+            if (!activity.isDestroyed()) {
+                if (i == controllers.size() - 1)
+                    controllers.get(i).pause().stop();
+                controllers.get(i).destroy();
+            }
+        }
+        idle();
+    }
+
+    private void launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(intent);
+        follow();
+    }
+
+    private void open(Intent intent) throws Exception {
+        if (!controllers.isEmpty() && !controllers.get(controllers.size() - 1).get().isDestroyed())
+            controllers.get(controllers.size() - 1).pause().stop();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("start " + type.getName());
+        controllers.add(Robolectric.buildActivity(type, intent).setup());
+        idle();
+    }
+
+    /** Opens each activity that a built one has started. */
+    private void follow() throws Exception {
+        for (int i = 0; i < controllers.size(); i++) {
+            Intent next = shadowOf(controllers.get(i).get()).getNextStartedActivity();
+            if (next == null)
+                continue;
+            if (next.getComponent() != null)
+                open(next);
+            else
+                System.out.println("started " + next);
+            i = -1;
+        }
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    private void click(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = dialog == null ? null : find(dialog.getWindow().getDecorView(), label);
+        if (button == null)
+            throw new IllegalStateException("no button " + label);
+        button.performClick();
+        idle();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    private void call(String line) throws Exception {
+        UnityActivity activity = null;
+        for (ActivityController<? extends Activity> controller : controllers)
+            if (controller.get() instanceof UnityActivity)
+                activity = (UnityActivity) controller.get();
+        String[] parts = line.split(" ", 2);
+        String[] args = parts.length < 2 ? new String[0] : parts[1].split("\\|", -1);
+        for (Method method : UnityActivity.class.getMethods()) {
+            if (!method.getName().equals(parts[0]) || method.getParameterCount() != args.length)
+                continue;
+            Object[] values = new Object[args.length];
+            Class<?>[] types = method.getParameterTypes();
+            for (int i = 0; i < args.length; i++)
+                values[i] = types[i] == int.class ? (Object) Integer.parseInt(args[i].trim())
+                        : types[i] == float.class ? (Object) Float.parseFloat(args[i].trim()) : args[i];
+            Object result = method.invoke(activity, values);
+            idle();
+            if (method.getReturnType() != void.class)
+                System.out.println("= " + result);
+            return;
+        }
+        throw new IllegalArgumentException("no method " + line);
+    }
+}
