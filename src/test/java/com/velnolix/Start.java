@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.velnolix.body.UnityActivity;
 import com.velnolix.body.event.ZEventCenter;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The app's start: launches the MAIN/LAUNCHER activity in Robolectric, follows every activity it
  * starts, then plays Unity's part from the call file named by -Dcalls (one call a line,
- * "Method arg1|arg2|..."; also "click LABEL", "back", "start" and "listen EVENT", which prints
+ * "Method arg1|arg2|..."; also "click LABEL", "back", "start" (close
+ * the app and launch it again) and "listen EVENT", which prints
  * each dispatch of that event).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,11 @@ public class Start {
                 call(line);
             follow();
         }
+        close();
+    }
+
+    /** Takes the activities through pause, stop and destroy, as when the app closes. */
+    private void close() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
             Activity activity = controllers.get(i).get();
             if (!activity.isDestroyed()) {
@@ -73,6 +80,7 @@ public class Start {
     }
 
     private void launch() throws Exception {
+        close();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(intent);
@@ -148,9 +156,14 @@ public class Start {
             for (int i = 0; i < args.length; i++)
                 values[i] = types[i] == int.class ? (Object) Integer.parseInt(args[i].trim())
                         : types[i] == float.class ? (Object) Float.parseFloat(args[i].trim()) : args[i];
-            Object result = method.invoke(activity, values);
+            Object result;
+            try {
+                result = method.invoke(activity, values);
+            } catch (InvocationTargetException e) {
+                result = e.getCause();
+            }
             idle();
-            if (method.getReturnType() != void.class)
+            if (result != null || method.getReturnType() != void.class)
                 System.out.println("= " + result);
             return;
         }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -33,8 +34,18 @@ public class UnityActivityTest {
     private final List<ZEvent> events = new ArrayList<>();
     private final ZEventDispatch record = events::add;
 
+    private final List<ActivityController<UnityActivity>> controllers = new ArrayList<>();
+
+    private UnityActivity launch() {
+        controllers.add(Robolectric.buildActivity(UnityActivity.class).setup());
+        ShadowLog.clear();
+        return controllers.get(controllers.size() - 1).get();
+    }
+
     @After
-    public void removeListeners() {
+    public void closeApp() {
+        for (ActivityController<UnityActivity> controller : controllers)
+            controller.pause().stop().destroy();
         ZEventCenter.removeStateListener(ZEventMgr.Override_onCreate, record);
         ZEventCenter.removeStateListener(ZEventMgr.VivoMgr_PaySdk, record);
     }
@@ -50,7 +61,7 @@ public class UnityActivityTest {
     @Test
     public void startReadsMetaDataShowsLogoAndDispatchesOnCreate() {
         ZEventCenter.addStateListener(ZEventMgr.Override_onCreate, record);
-        UnityActivity activity = Robolectric.setupActivity(UnityActivity.class);
+        UnityActivity activity = launch();
 
         assertEquals("0123456789abcdef0123456789abcdef", UnityActivity.GetAndroidManifestValue());
         assertEquals(activity.getPackageResourcePath(), UnityActivity.GetPackageResourcePath());
@@ -61,7 +72,7 @@ public class UnityActivityTest {
 
     @Test
     public void dialogButtonsAnswerUnityAndCloseDialogDismisses() {
-        UnityActivity activity = Robolectric.setupActivity(UnityActivity.class);
+        UnityActivity activity = launch();
         activity.MakeDialog("t", "c", 1, "OK", "No");
         idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -82,7 +93,7 @@ public class UnityActivityTest {
 
     @Test
     public void hideLogoFadesRemovesOverlayAndAnswers() {
-        UnityActivity activity = Robolectric.setupActivity(UnityActivity.class);
+        UnityActivity activity = launch();
         activity.HideLogo();
         idle();
         assertEquals(0, activity.mUnityPlayer().getChildCount());
@@ -91,7 +102,7 @@ public class UnityActivityTest {
 
     @Test
     public void safeAreaConfigAndManifestValues() {
-        UnityActivity activity = Robolectric.setupActivity(UnityActivity.class);
+        UnityActivity activity = launch();
         android.graphics.Point size = new android.graphics.Point();
         activity.getWindowManager().getDefaultDisplay().getRealSize(size);
         assertEquals("0-0-" + size.x + "-" + size.y, activity.GetSafeArea());
@@ -102,7 +113,7 @@ public class UnityActivityTest {
 
     @Test
     public void installApkStartsInstallerOnlyForAnExistingFile() throws Exception {
-        UnityActivity activity = Robolectric.setupActivity(UnityActivity.class);
+        UnityActivity activity = launch();
         activity.installApk("/no/such/file.apk");
         assertNull(shadowOf(activity).getNextStartedActivity());
 
@@ -116,7 +127,7 @@ public class UnityActivityTest {
 
     @Test
     public void channelCallDispatchesItsEventWithPayloadInOrder() {
-        UnityActivity activity = Robolectric.setupActivity(UnityActivity.class);
+        UnityActivity activity = launch();
         ZEventCenter.addStateListener(ZEventMgr.VivoMgr_PaySdk, record);
         activity.PlayVivoMgr("Gems", "6", "1", "s1", "r1", "Hero", "ext", "cb", 0, "tag", "img", "info");
         assertEquals(1, events.size());

@@ -39,9 +39,10 @@ public class ZEventCenter {
 
         Map<String, List<ZEventDispatch>> backMap;
         synchronized (listenerMaps) {
-            // The listener map is copied under the lock and listeners are called outside it. The
-            // copy is shallow: the lists inside are the same objects held in listenerMaps.
+            // The listener map and its lists are copied under the lock and listeners are called
+            // outside it, so a listener may add or remove listeners while an event is dispatched.
             backMap = new HashMap<>(listenerMaps);
+            backMap.replaceAll((name, list) -> new ArrayList<>(list));
         }
 
         // An event whose name has no listeners is dropped silently. Null entries in a list are

@@ -329,6 +329,7 @@ public class QuickMgr
         ZEventCenter.addStateListener(ZEventMgr.Override_onStart, onStart_ZEvent);
 
         ZEventCenter.addStateListener(ZEventMgr.Override_onBackPressed, exit_ZEvent);
+        ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Exit, exit_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onRestart, onRestart_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onResume, onResume_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onPause, onPause_ZEvent);
@@ -337,6 +338,7 @@ public class QuickMgr
         
         ZEventCenter.addStateListener(ZEventMgr.Override_onNewIntent, onNewIntent_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onActivityResult, onActivityResult_ZEvent);
+        ZEventCenter.addStateListener(ZEventMgr.Override_onRequestPermissionsResult, onRequestPermissionsResult_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onDestroy, onDestroy_ZEvent);
     }
     
@@ -358,6 +360,7 @@ public class QuickMgr
         ZEventCenter.removeStateListener(ZEventMgr.Override_onStart, onStart_ZEvent);
 
         ZEventCenter.removeStateListener(ZEventMgr.Override_onBackPressed, exit_ZEvent);
+        ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Exit, exit_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onRestart, onRestart_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onResume, onResume_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onPause, onPause_ZEvent);
@@ -366,6 +369,7 @@ public class QuickMgr
         
         ZEventCenter.removeStateListener(ZEventMgr.Override_onNewIntent, onNewIntent_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onActivityResult, onActivityResult_ZEvent);
+        ZEventCenter.removeStateListener(ZEventMgr.Override_onRequestPermissionsResult, onRequestPermissionsResult_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onDestroy, onDestroy_ZEvent);
     }
     
