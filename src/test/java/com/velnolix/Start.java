@@ -19,7 +19,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private Dialog shown;
+    private final Set<Activity> finished = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -96,8 +100,18 @@ public class Start {
         idle();
     }
 
-    /** Opens each activity that a built one has started. */
+    /** Opens each activity that a built one has started, and prints a newly shown dialog. */
     private void follow() throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != shown && dialog.isShowing()) {
+            shown = dialog;
+            List<String> texts = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), texts);
+            System.out.println("dialog " + String.join(" | ", texts));
+        }
+        for (ActivityController<? extends Activity> controller : controllers)
+            if (controller.get().isFinishing() && finished.add(controller.get()))
+                System.out.println("finish " + controller.get().getClass().getName());
         for (int i = 0; i < controllers.size(); i++) {
             Intent next = shadowOf(controllers.get(i).get()).getNextStartedActivity();
             if (next == null)
@@ -127,6 +141,14 @@ public class Start {
             throw new IllegalStateException("no button " + label);
         button.performClick();
         idle();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
+            texts.add(((TextView) view).getText().toString().trim());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), texts);
     }
 
     private static View find(View view, String label) {

@@ -47,6 +47,11 @@ public class PrivacyAgreementActivity extends Activity {
         // it.
         isFirstIn = sharedPreferences.getBoolean("isFirstIn", true);
 
+        if (CheackInstallApp()) {
+            openDialog();
+            return;
+        }
+
         // 首次启动先展示隐私协议
         if (isFirstIn) {
             showPrivacy("privacy.txt");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -85,8 +87,19 @@ public class QuickMgrTest {
     }
 
     @Test
-    public void launchChainInitsTheSdkWithTheManifestKeys() {
-        launch();
+    public void launchChainFromTheLauncherInitsTheSdkWithTheManifestKeys() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof GameApplication);
+        app.getSharedPreferences("myActivityName", Context.MODE_PRIVATE).edit().putBoolean("isFirstIn", false).commit();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        while (intent != null) {
+            ActivityController<?> next = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            controllers.add(next);
+            idle();
+            intent = shadowOf(next.get()).getNextStartedActivity();
+        }
+        assertTrue(controllers.get(2).get() instanceof UnityActivity);
         assertTrue(log("QuickSDK").contains("init 26803471 51902243"));
         assertEquals("sdks.OnInitSuccess 初始化成功，游戏中不需要此提示", log("Unity").get(0));
     }
