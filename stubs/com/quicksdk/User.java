@@ -19,7 +19,7 @@ public class User {
 
     public void login(Activity activity) {
         String uid = System.getProperty("quicksdk.uid");
-        if (uid == null)
+        if (uid == null || uid.isEmpty())
             QuickSDK.getInstance().getLoginNotifier().onFailed("not signed in", "");
         else
             QuickSDK.getInstance().getLoginNotifier().onSuccess(new UserInfo(uid,
