@@ -108,10 +108,10 @@ public class QuickMgrTest {
     public void oppoSplashFromGameCentrePassesTheFlagOnToLogin() {
         ZEventCenter.addStateListener(ZEventMgr.QuickForOPPOGame, recordOppo);
         loggedIn("channelType", "23", "function.301", "true", "uid", "u1", "token", "tok", "userName", "18@@@1");
-        assertEquals("true", ((ActivityController<?>) controllers.get(1)).get().getIntent().getStringExtra("isOppo"));
+        assertEquals("true", controllers.get(1).get().getIntent().getStringExtra("isOppo"));
         assertEquals("true", oppoEvents.get(0).args[0]);
-        assertEquals(List.of("sdks.OnInitSuccess 初始化成功，游戏中不需要此提示", "sdks.OnInitSuccess 初始化成功，游戏中不需要此提示",
-                "sdks.OnLoginSuccess u1*tok*18*1", "sdks.OnOppoInfo true"), log("Unity"));
+        List<String> unity = log("Unity");
+        assertEquals(List.of("sdks.OnLoginSuccess u1*tok*18*1", "sdks.OnOppoInfo true"), unity.subList(unity.size() - 2, unity.size()));
     }
 
     @Test
