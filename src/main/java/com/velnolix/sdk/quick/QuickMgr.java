@@ -339,7 +339,6 @@ public class QuickMgr
         ZEventCenter.addStateListener(ZEventMgr.Override_onNewIntent, onNewIntent_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onActivityResult, onActivityResult_ZEvent);
         ZEventCenter.addStateListener(ZEventMgr.Override_onRequestPermissionsResult, onRequestPermissionsResult_ZEvent);
-        ZEventCenter.addStateListener(ZEventMgr.Override_onDestroy, onDestroy_ZEvent);
     }
     
     /**
@@ -353,6 +352,8 @@ public class QuickMgr
         ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_SetGameRoleInfo, SetGameRoleInfo_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Pay, Pay_ZEvetn);
         ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Logout, logout_ZEvent);
+        ZEventCenter.removeStateListener(ZEventMgr.OPPOCommUnity, OPPOCommUnity_ZEvetn);
+        ZEventCenter.removeStateListener(ZEventMgr.OpenOPPOGameCenter, OpenOPPOGameCenter_ZEvetn);
         
         ZEventCenter.removeStateListener(ZEventMgr.QuickForOPPOGame, QuickForOPPOGame_ZEvetn);
         
@@ -370,7 +371,6 @@ public class QuickMgr
         ZEventCenter.removeStateListener(ZEventMgr.Override_onNewIntent, onNewIntent_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onActivityResult, onActivityResult_ZEvent);
         ZEventCenter.removeStateListener(ZEventMgr.Override_onRequestPermissionsResult, onRequestPermissionsResult_ZEvent);
-        ZEventCenter.removeStateListener(ZEventMgr.Override_onDestroy, onDestroy_ZEvent);
     }
     
    //判断当前渠道是否为特殊渠道

@@ -25,6 +25,7 @@ import com.velnolix.body.event.ZEventDispatch;
 import com.velnolix.body.event.ZEventMgr;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -243,11 +244,14 @@ public class QuickMgrTest {
 
     @Test
     public void oppoCommunityGameCentreAndTheGameCentreFlag() {
+        launch();
+        controllers.get(1).pause().stop().destroy();
         UnityActivity activity = loggedIn("uid", "u1", "token", "tok");
         activity.OPPOCommUnity();
         activity.OpenOPPOGameCenter();
         ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.QuickForOPPOGame, new Object[]{"true"}));
-        assertTrue(log("QuickSDK").containsAll(List.of("callFunction 300", "callFunction 302")));
+        assertEquals(1, Collections.frequency(log("QuickSDK"), "callFunction 300"));
+        assertEquals(1, Collections.frequency(log("QuickSDK"), "callFunction 302"));
         assertEquals("sdks.OnOppoInfo true", log("Unity").get(log("Unity").size() - 1));
     }
 
@@ -261,8 +265,7 @@ public class QuickMgrTest {
         unity.pause().stop().restart().resume().pause().stop().destroy();
         List<String> calls = log("QuickSDK").stream().filter(line -> line.startsWith("on")).collect(Collectors.toList());
         assertEquals(List.of("onCreate", "onStart", "onResume", "onNewIntent Intent { act=next }", "onActivityResult 5 7",
-                "onPause", "onStop", "onRestart", "onStart", "onResume", "onPause", "onStop", "onDestroy"),
-                calls.subList(0, 13));
+                "onPause", "onStop", "onRestart", "onStart", "onResume", "onPause", "onStop", "onDestroy"), calls);
     }
 
     @Test
