@@ -4,8 +4,4 @@ import android.app.Application;
 
 /** Stand-in for the Quick channel SDK (a sign-in and billing service, not rebuilt here). */
 public class QuickSdkApplication extends Application {
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
 }

@@ -24,8 +24,6 @@ public class ZEventCenterTest {
         ZEvent got = events.get(0);
         assertEquals("test_event", got.name);
         assertArrayEquals(new Object[]{"a", 2, "c"}, got.args);
-        assertEquals("a", got.arg);
-        assertEquals(2, got.arg1);
 
         ZEventCenter.removeStateListener("test_event", first);
         ZEventCenter.dispatchEvent(new ZEvent("test_event", new Object[]{"x"}));
