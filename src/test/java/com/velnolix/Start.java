@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -47,6 +48,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
+        // The device's shared storage is the working folder, so a call may name a file there.
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get("").toAbsolutePath());
         launch();
         String calls = System.getProperty("calls");
         for (String line : calls == null ? List.<String>of() : Files.readAllLines(Paths.get(calls))) {

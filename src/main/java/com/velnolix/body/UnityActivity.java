@@ -17,6 +17,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
+import android.support.v4.content.FileProvider;
 import android.view.KeyEvent;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -8162,7 +8164,13 @@ public void InitMiquwanNew(){
     }
 
     Intent intent = new Intent(Intent.ACTION_VIEW);
-    intent.setDataAndType(Uri.parse("file://" + file.toString()), "application/vnd.android.package-archive");
+    // From Android 7 a file:// Uri may not leave the app, so the installer reads the file through
+    // the app's FileProvider with a read grant.
+    Uri uri = Build.VERSION.SDK_INT >= 24
+            ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file)
+            : Uri.parse("file://" + file.toString());
+    intent.setDataAndType(uri, "application/vnd.android.package-archive");
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     startActivity(intent);
   }
 
@@ -8177,7 +8185,7 @@ public void InitMiquwanNew(){
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     PendingIntent restartIntent = PendingIntent.getActivity(
-            getBaseContext(), 0, intent, intent.getFlags());
+            getBaseContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     AlarmManager mgr = (AlarmManager) getBaseContext().getSystemService(
             Context.ALARM_SERVICE);
     // The relaunch is handed to AlarmManager so it outlives this process. It fires 500 ms after
@@ -8195,7 +8203,8 @@ public void InitMiquwanNew(){
 
     runOnUiThread(new Runnable() {
       public void run() {
-        if(isBgView) {
+        // bgView is null once a fade has ended, so a later call only answers Unity.
+        if(isBgView && bgView != null) {
           // Fades the splash image from fully opaque to fully transparent over 1500 ms.
           Animation anim = new AlphaAnimation(1.0f, 0f);
           anim.setDuration(1500);

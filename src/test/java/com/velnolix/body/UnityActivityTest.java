@@ -48,6 +48,7 @@ public class UnityActivityTest {
             controller.pause().stop().destroy();
         ZEventCenter.removeStateListener(ZEventMgr.Override_onCreate, record);
         ZEventCenter.removeStateListener(ZEventMgr.VivoMgr_PaySdk, record);
+        ZEventCenter.removeStateListener(ZEventMgr.chelun_Logout, record);
     }
 
     static List<String> unity() {
@@ -97,7 +98,8 @@ public class UnityActivityTest {
         activity.HideLogo();
         idle();
         assertEquals(0, activity.mUnityPlayer().getChildCount());
-        assertEquals(List.of("sdks.OnHideedLogo "), unity());
+        activity.HideLogo();
+        assertEquals(List.of("sdks.OnHideedLogo ", "sdks.OnHideedLogo "), unity());
     }
 
     @Test
@@ -117,12 +119,15 @@ public class UnityActivityTest {
         activity.installApk("/no/such/file.apk");
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        File apk = File.createTempFile("game", ".apk");
+        File apk = new File(activity.getFilesDir(), "game.apk");
+        assertTrue(apk.createNewFile());
         activity.installApk(apk.getPath());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("application/vnd.android.package-archive", intent.getType());
-        assertEquals("file://" + apk.getPath(), intent.getDataString());
+        assertEquals("content", intent.getData().getScheme());
+        assertEquals("com.velnolix.sdk.fileprovider", intent.getData().getAuthority());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
@@ -133,5 +138,10 @@ public class UnityActivityTest {
         assertEquals(1, events.size());
         assertArrayEquals(new Object[]{"Gems", "6", "1", "s1", "r1", "Hero", "ext", "cb", 0, "tag", "img", "info"},
                 events.get(0).args);
+
+        ZEventCenter.addStateListener(ZEventMgr.chelun_Logout, record);
+        activity.UserLogoutXiaoMai();
+        activity.UserLogoutCheLun();
+        assertEquals(2, events.size());
     }
 }

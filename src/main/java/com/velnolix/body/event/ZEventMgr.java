@@ -920,7 +920,7 @@ public class ZEventMgr {
 	public static String xiaomai_init = "xiaomai_init";
 	public static String xiaomai_pay = "xiaomai_pay";
 	public static String xiaomai_Login = "xiaomai_Login";
-	public static String xiaomai_Logout = "chelun_Logout";
+	public static String xiaomai_Logout = "xiaomai_Logout";
 	public static String xiaomai_Entergame = "xiaomai_Entergame";
 	public static String xiaomai_Upgrade= "xiaomai_Upgrade";
 	public static String xiaomai_Createrole = "xiaomai_Createrole";

@@ -804,11 +804,19 @@ public class QuickMgr
             	{
             		String UserName = userInfo.getUserName();
             		// The username is expected as "age@@@gender"; the pattern "\\@@@" matches the
-            		// same text as "@@@". For example, "18@@@1" gives "u1*tok*18*1".
-            		String[] userNameMesse = UserName.split("\\@@@");
-            		String userAge = userNameMesse[0];
-            		String userGender = userNameMesse[1];
-            		strMessege = uid+"*"+session+"*"+userAge+"*"+userGender;
+            		// same text as "@@@". For example, "18@@@1" gives "u1*tok*18*1". A null username
+            		// or one without "@@@" keeps the two-field uid*session message, as on vivo.
+            		try
+            		{
+            			String[] userNameMesse = UserName.split("\\@@@");
+            			String userAge = userNameMesse[0];
+            			String userGender = userNameMesse[1];
+            			strMessege = uid+"*"+session+"*"+userAge+"*"+userGender;
+            		}
+            		catch (Exception e)
+            		{
+            			e.printStackTrace();
+            		}
             		System.out.println("顺玩 OPPO SDK登陆--onSuccess"+uid);    
 
             		verifyRealName(ChannelType,strMessege,false);
@@ -911,10 +919,17 @@ public class QuickMgr
             	if(ChannelType == oppo)
             	{
             		String UserName = userInfo.getUserName();
-            		String[] userNameMesse = UserName.split("\\@@@");
-            		String userAge = userNameMesse[0];
-            		String userGender = userNameMesse[1];
-            		strMessege = uid+"*"+session+"*"+userAge+"*"+userGender;
+            		try
+            		{
+            			String[] userNameMesse = UserName.split("\\@@@");
+            			String userAge = userNameMesse[0];
+            			String userGender = userNameMesse[1];
+            			strMessege = uid+"*"+session+"*"+userAge+"*"+userGender;
+            		}
+            		catch (Exception e)
+            		{
+            			e.printStackTrace();
+            		}
             		System.out.println("顺玩 OPPO SDK登陆--onSuccess"+uid);    
             		
             		verifyRealName(ChannelType,strMessege,true);

@@ -148,6 +148,9 @@ public class PrivacyAgreementActivity extends Activity {
             Intent intent = new Intent();
             intent.setClass(this, activityClass);
             startActivity(intent);
+            // The gate closes once the next activity has started, so back does not return to it.
+            if (dialog != null) dialog.dismiss();
+            finish();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -155,6 +158,7 @@ public class PrivacyAgreementActivity extends Activity {
 
     public void onClickDisagree(View view) {
         // Declining stores nothing, so the dialog appears again on the next start.
+        dialog.dismiss();
         finish();
     }
 
@@ -200,6 +204,7 @@ public class PrivacyAgreementActivity extends Activity {
             AssetManager assetManager = this.getAssets();
             InputStream ins = assetManager.open(fileName);
             rtn = getString(ins);
+            ins.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -113,6 +113,14 @@ public class QuickMgrTest {
         assertEquals("true", oppoEvents.get(0).args[0]);
         List<String> unity = log("Unity");
         assertEquals(List.of("sdks.OnLoginSuccess u1*tok*18*1", "sdks.OnOppoInfo true"), unity.subList(unity.size() - 2, unity.size()));
+
+        System.clearProperty("quicksdk.userName");
+        ((UnityActivity) controllers.get(1).get()).LoginQuickMgr();
+        QuickSDK.getInstance().getSwitchAccountNotifier().onSuccess(new UserInfo("u2", "tok2", "18"));
+        idle();
+        unity = log("Unity");
+        assertEquals(List.of("sdks.OnLoginSuccess u1*tok", "sdks.OnOppoInfo true", "sdks.OnUserSwitchSuccess u2*tok2", "sdks.OnOppoInfo true"),
+                unity.subList(unity.size() - 4, unity.size()));
     }
 
     @Test

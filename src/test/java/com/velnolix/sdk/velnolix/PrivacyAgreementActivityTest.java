@@ -58,6 +58,8 @@ public class PrivacyAgreementActivityTest {
         assertFalse(prefs().getBoolean("isFirstIn", true));
         Intent next = shadowOf(gate).getNextStartedActivity();
         assertEquals("com.velnolix.sdk.quick.SplashActivity", next.getComponent().getClassName());
+        assertTrue(gate.isFinishing());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -75,6 +77,7 @@ public class PrivacyAgreementActivityTest {
         PrivacyAgreementActivity gate = Robolectric.setupActivity(PrivacyAgreementActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("com.velnolix.sdk.quick.SplashActivity", shadowOf(gate).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(gate.isFinishing());
     }
 
     @Test
