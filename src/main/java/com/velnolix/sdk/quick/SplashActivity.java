@@ -35,8 +35,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
         isGameCenter();
 
         //启动游戏主页面
-        Intent intent;
-        intent = new Intent();
+        Intent intent = new Intent();
         intent.setClassName(getBaseContext().getPackageName(), "com.velnolix.body.UnityActivity");
 
         intent.putExtra("isOppo", startFromOgc);

@@ -40,12 +40,10 @@ public class PrivacyAgreementActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Boolean isFirstIn=false;
-
         SharedPreferences sharedPreferences = getSharedPreferences("myActivityName", MODE_PRIVATE);
         // "isFirstIn" defaults to true, so it only becomes false after onClickAgree has committed
         // it.
-        isFirstIn = sharedPreferences.getBoolean("isFirstIn", true);
+        Boolean isFirstIn = sharedPreferences.getBoolean("isFirstIn", true);
 
         if (CheackInstallApp()) {
             openDialog();
@@ -85,14 +83,14 @@ public class PrivacyAgreementActivity extends Activity {
         // Entries are split on ';' and compared for exact equality with each lowercased installed
         // package name, so entries must be lowercase. For example, "a.b;c.d" matches package "a.b"
         // or "c.d" but not "a.b.e".
-        String[] prefixArray = appNameInfo.split(";");
+        String[] limitPackages = appNameInfo.split(";");
         List<PackageInfo> packageInfoList = getPackageManager().getInstalledPackages(0);
         if (packageInfoList == null) return false;
         for (int i = 0; i < packageInfoList.size(); i++) {
             String apkName = packageInfoList.get(i).packageName.toLowerCase(Locale.ENGLISH);
-            if (prefixArray.length > 0) {
-                for (int j = 0; j < prefixArray.length; j++) {
-                    if (apkName.equals(prefixArray[j])) {
+            if (limitPackages.length > 0) {
+                for (int j = 0; j < limitPackages.length; j++) {
+                    if (apkName.equals(limitPackages[j])) {
                         return true;
                     }
                 }
@@ -163,17 +161,17 @@ public class PrivacyAgreementActivity extends Activity {
     }
 
     public void showPrivacy(String fileName){
-        String privacyText1 = initAssets(fileName);
+        String privacyText = initAssets(fileName);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
 
         TextView tv_title = dialogView.findViewById(R.id.tv_title);
         tv_title.setText("用户协议和隐私保护指引");
         tv_title.setTextSize(17);
 
-        TextView tv_content = (TextView) dialogView.findViewById(R.id.tv_content);
+        TextView tv_content = dialogView.findViewById(R.id.tv_content);
         // Newlines become <br> so Html.fromHtml keeps the line layout, and LinkMovementMethod
         // makes links in the text clickable.
-        tv_content.setText(Html.fromHtml(privacyText1.replace("\n", "<br>")));
+        tv_content.setText(Html.fromHtml(privacyText.replace("\n", "<br>")));
         tv_content.setMovementMethod(LinkMovementMethod.getInstance());
         tv_content.setTextSize(13);
 
@@ -184,7 +182,7 @@ public class PrivacyAgreementActivity extends Activity {
         dialog.setCancelable(false);
 
         DisplayMetrics dm = new DisplayMetrics();
-        ((Activity)this).getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         // The dialog takes 2/3 of screen width and 4/5 of height; for example, a 1080x1920 screen
         // gives 720x1536.
