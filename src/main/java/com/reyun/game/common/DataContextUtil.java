@@ -41,12 +41,12 @@ public class DataContextUtil {
         // The "campaignid" field is filled from serverId.
         repjson.put("campaignid", serverId);
         repjson.put("ryosversion", Build.VERSION.RELEASE);
-        repjson.put("rydevicetype", android.os.Build.MODEL);
+        repjson.put("rydevicetype", Build.MODEL);
         repjson.put("ryandroid8version", Build.VERSION.SDK_INT);
         repjson.put("carrier", CommonUtil.getOperatorName(cxt));
         repjson.put("pkgname", CommonUtil.getPackageName(cxt));
         repjson.put("lib_version", SDKConst.ry_sdk_version);
-        repjson.put("model", android.os.Build.MODEL);
+        repjson.put("model", Build.MODEL);
 
         // 是否平板机
         String istablet = CommonUtil.isTablet(cxt) ? "table" : "phone";
@@ -196,30 +196,30 @@ public class DataContextUtil {
     /**
      * 从系统设置中读取UCId，没有则返回unknown
      */
-    public static String getAndroid_UCId(Context paramContext) {
+    public static String getAndroid_UCId(Context context) {
 
         // Returns "unknown" when this system setting is absent. The setting name is used as it
         // stands.
-        String androidId = Settings.System.getString(paramContext.getContentResolver(), "mqBRboGZkQPcAkyk");
+        String ucId = Settings.System.getString(context.getContentResolver(), "mqBRboGZkQPcAkyk");
 
-        if (androidId == null) {
+        if (ucId == null) {
             return "unknown";
         }
-        return androidId;
+        return ucId;
     }
 
     /**
      * 从系统设置中读取UKId，没有则返回unknown
      */
-    public static String getAndroid_UKId(Context paramContext) {
+    public static String getAndroid_UKId(Context context) {
 
         // Same as getAndroid_UCId, with a different setting name.
-        String androidId = Settings.System.getString(paramContext.getContentResolver(), "1tddpn2gj8wdu");
+        String ukId = Settings.System.getString(context.getContentResolver(), "1tddpn2gj8wdu");
 
-        if (androidId == null) {
+        if (ukId == null) {
             return "unknown";
         }
-        return androidId;
+        return ukId;
     }
 
 }

@@ -47,9 +47,9 @@ public class ZEventCenter {
 
         // An event whose name has no listeners is dropped silently. Null entries in a list are
         // skipped.
-        List<ZEventDispatch> alLis = backMap.get(event.name);
-        if (alLis != null && alLis.size() > 0) {
-            for (ZEventDispatch listener : alLis)
+        List<ZEventDispatch> listeners = backMap.get(event.name);
+        if (listeners != null && listeners.size() > 0) {
+            for (ZEventDispatch listener : listeners)
                 if (listener != null)
                     listener.Changed(event);
         }
