@@ -85,7 +85,7 @@ public class QuickMgr
     
     //使用变量定义渠道号方便拓展(或修改)
     //特殊渠道号列表
-    int[] specialChanelArr = {134,90,1219,1750,1828};
+    int[] specialChanelArr = {134,90,1219,douyin,1828};
     
     //权限设置返回码
     private final int REQUEST_RECORD_PERMISSION_SETTING  = 999;
@@ -154,7 +154,7 @@ public class QuickMgr
         			(evt.args[10]).toString(),(evt.args[11]).toString(),
         			(evt.args[12]).toString(),(evt.args[13]).toString(),
         			(evt.args[14]).toString(),(evt.args[15]).toString(),
-        			(evt.args[16]).toString(),(evt.args[17]).toString().equals("1")?true:false);
+        			(evt.args[16]).toString(),(evt.args[17]).toString().equals("1"));
         	System.out.println("=================SetGameRoleInfo_ZEvent="+(evt.args[17]).toString());
         	System.out.println("=================SetGameRoleInfo_ZEvent=="+(evt.args[17]).toString() == "1");
         	System.out.println("=================SetGameRoleInfo_ZEvent==="+(evt.args[17]).toString().equals("1"));
@@ -279,8 +279,7 @@ public class QuickMgr
     {
         public void Changed(ZEvent evt)
         {
-        	Object[] objects = evt.args;
-            onNewIntent((Intent)objects[0]);
+            onNewIntent((Intent)evt.args[0]);
         }
     };
     
@@ -605,7 +604,7 @@ public class QuickMgr
 			String partyName, String cpOrderID, String goodsName, String count, String amount, 
 			String goodsID, String ExtrasParams)
     {    	
-		GameRoleInfo info = new GameRoleInfo();
+		final GameRoleInfo info = new GameRoleInfo();
 		// 游戏区服ID
 		info.setServerID(serverID);
 		// 游戏区服名称
@@ -641,15 +640,13 @@ public class QuickMgr
 		
 		System.out.println("QuickMgr_ExtrasParams" + ExtrasParams);
 		
-		// The anonymous Runnable can capture only final locals, hence this final alias.
-		final GameRoleInfo inf=info;
 		unityActivity.runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
 				// 调用支付接口
-				Payment.getInstance().pay(unityActivity, order, inf);
+				Payment.getInstance().pay(unityActivity, order, info);
 			}
 		});
     }
@@ -794,9 +791,7 @@ public class QuickMgr
             	// message is uid*session, for example "u1*tok".
             	uid=userInfo.getUID();
             	session = userInfo.getToken();
-            	String strMessege;
-            
-            	strMessege = uid+"*"+session;
+            	String strMessege = uid+"*"+session;
             	//渠道返回登录信息，Unity返回渠道号（channelType）跟实名认证接口返回信息
             	int ChannelType = Extend.getInstance().getChannelType();
             	System.out.println("登陆ChannelType--"+ChannelType);
@@ -911,9 +906,7 @@ public class QuickMgr
             	uid = userInfo.getUID();
                 session = userInfo.getToken();
                 
-                String strMessege;
-                
-            	strMessege = uid+"*"+session;
+            	String strMessege = uid+"*"+session;
             	int ChannelType = Extend.getInstance().getChannelType();
             	System.out.println("登陆ChannelType--"+ChannelType);
             	if(ChannelType == oppo)
@@ -1108,10 +1101,8 @@ public class QuickMgr
     //发送登录信息
     void LoginMessegeSend(int ChannelType,boolean isSend,String strRealName,String strMessege,boolean isSwitchAccount)
     {
-    	String strChannel;
-    	// String.valueOf on an int always yields its decimal text, so strChannel is, for example,
-    	// "17" for vivo.
-    	strChannel = (String.valueOf(ChannelType)!=null)?String.valueOf(ChannelType):"null";
+    	// strChannel is the channel number as text, for example "17" for vivo.
+    	String strChannel = String.valueOf(ChannelType);
     	
         //仅在获取到实名认证信息时发送实名认证结果
         if(isSend)
