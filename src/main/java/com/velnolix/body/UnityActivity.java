@@ -4566,84 +4566,84 @@ public class UnityActivity extends UnityPlayerActivity {
 	 * UnionID, VipLevel. None is checked: a null is printed as "null" and stored in the array as
 	 * null.
 	 */
-	public void EnterGameXinkuai(final String str1,final String str2,final String str3,final String str4,final String str5, final String str6,final String str7,final String str8) 
+	public void EnterGameXinkuai(final String userId,final String roleId,final String roleName,final String roleLv,final String serverId, final String serverName,final String unionId,final String vipLevel) 
 	{
-		System.out.println("X新快 -->用户信息-" + ",userId===" + str1 + ",roleId===" + str2 + ",roleName===" + str3 + ",roleLv===" + str4 + ",serverId===" + str5 + ",serverName===" + str6 + ",UnionID===" + str7 + ",VipLevel===" + str8);
+		System.out.println("X新快 -->用户信息-" + ",userId===" + userId + ",roleId===" + roleId + ",roleName===" + roleName + ",roleLv===" + roleLv + ",serverId===" + serverId + ",serverName===" + serverName + ",UnionID===" + unionId + ",VipLevel===" + vipLevel);
     	// Only the event id differs from UpgradeXinkuai; the payload layout is identical.
     	ZEventCenter.dispatchEvent(new ZEvent(
     			ZEventMgr.xinkuai_Entergame,
-    		new Object[]{str1,
-    			str2,
-    			str3,
-    			str4,
-    			str5,
-    			str6,
-    			str7,
-    			str8}
+    		new Object[]{userId,
+    			roleId,
+    			roleName,
+    			roleLv,
+    			serverId,
+    			serverName,
+    			unionId,
+    			vipLevel}
     			));
     }
     /**
      * Same eight-field layout and same log text as EnterGameXinkuai, so the log alone cannot tell
      * the two apart; only the dispatched event id differs.
      */
-    public void UpgradeXinkuai(final String str1,final String str2,final String str3,final String str4,final String str5, final String str6,final String str7,final String str8) 
+    public void UpgradeXinkuai(final String userId,final String roleId,final String roleName,final String roleLv,final String serverId, final String serverName,final String unionId,final String vipLevel) 
 	{
-		System.out.println("X新快 -->用户信息-" + ",userId===" + str1 + ",roleId===" + str2 + ",roleName===" + str3 + ",roleLv===" + str4 + ",serverId===" + str5 + ",serverName===" + str6 + ",UnionID===" + str7 + ",VipLevel===" + str8);
+		System.out.println("X新快 -->用户信息-" + ",userId===" + userId + ",roleId===" + roleId + ",roleName===" + roleName + ",roleLv===" + roleLv + ",serverId===" + serverId + ",serverName===" + serverName + ",UnionID===" + unionId + ",VipLevel===" + vipLevel);
     	ZEventCenter.dispatchEvent(new ZEvent(
     			ZEventMgr.xinkuai_Upgrade,
-    		new Object[]{str1,
-    			str2,
-    			str3,
-    			str4,
-    			str5,
-    			str6,
-    			str7,
-    			str8}
+    		new Object[]{userId,
+    			roleId,
+    			roleName,
+    			roleLv,
+    			serverId,
+    			serverName,
+    			unionId,
+    			vipLevel}
     			));
     }
     /**
-     * Fifteen fields; the last three are PayNotifyUrl and extra after CoinNum. For example, str1
-     * is price and str15 is extra, so handlers read price at index 0 and extra at index 14.
+     * Fifteen fields; the last three are PayNotifyUrl and extra after CoinNum, so handlers read
+     * price at index 0 and extra at index 14.
      */
-    public void PayXinkuaiExtra(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10,final String str11,final String str12,final String str13,final String str14,final String str15)
+    public void PayXinkuaiExtra(final String price,final String productId,final String productName,final String productDesc,final String gameOrderId,final String roleId,final String roleName,final String roleLevel,final String showGoodsName,final String serverId,final String serverName,final String buyNum,final String coinNum,final String payNotifyUrl,final String extra)
     {
     	 System.out.println("X新快-->发起支付");
     	 
     	 // Logs every payment field, order id and notify URL included, to standard output before
     	 // dispatch.
-    	 System.out.println("X新快-->用户信息-"+ ",price===" + str1
-                 + ",productId===" + str2
-                 + ",productName===" + str3
-                 + ",productDesc===" + str4
-                 + ",gameOrderId===" + str5
-                 + ",roleId===" + str6
-                 + ",roleName===" + str7
-                 + ",roleLevel===" + str8
-                 + ",showGoodsName===" + str9
-                 + ",serverId===" + str10
-                 + ",serverName===" + str11
-                 + ",buyNum===" + str12
-                 + ",CoinNum===" + str13
-                 + ",PayNotifyUrl===" + str14
-                 + ",extra===" + str15
+    	 System.out.println("X新快-->用户信息-"+ ",price===" + price
+                 + ",productId===" + productId
+                 + ",productName===" + productName
+                 + ",productDesc===" + productDesc
+                 + ",gameOrderId===" + gameOrderId
+                 + ",roleId===" + roleId
+                 + ",roleName===" + roleName
+                 + ",roleLevel===" + roleLevel
+                 + ",showGoodsName===" + showGoodsName
+                 + ",serverId===" + serverId
+                 + ",serverName===" + serverName
+                 + ",buyNum===" + buyNum
+                 + ",CoinNum===" + coinNum
+                 + ",PayNotifyUrl===" + payNotifyUrl
+                 + ",extra===" + extra
                  + "");
     	 ZEventCenter.dispatchEvent(new ZEvent(
  			ZEventMgr.xinkuai_payextra, 
- 		new Object[]{str1,
- 			str2,
- 			str3,
- 			str4,
- 			str5,
- 			str6,
- 			str7,
- 			str8,
- 			str9,
- 			str10,
- 			str11,
- 			str12,
- 			str13,
- 			str14,
- 			str15}));
+ 		new Object[]{price,
+ 			productId,
+ 			productName,
+ 			productDesc,
+ 			gameOrderId,
+ 			roleId,
+ 			roleName,
+ 			roleLevel,
+ 			showGoodsName,
+ 			serverId,
+ 			serverName,
+ 			buyNum,
+ 			coinNum,
+ 			payNotifyUrl,
+ 			extra}));
     }
     
     
@@ -4686,65 +4686,65 @@ public class UnityActivity extends UnityPlayerActivity {
 	  * Thirteen fields starting with price and serverid. PayQiangWanYyb takes the same layout in
 	  * the same order but dispatches qiangwanyyb_pay instead.
 	  */
-	 public void PayQiangWan(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10,final String str11,final String str12,final String str13)
+	 public void PayQiangWan(final String price,final String serverId,final String productNumber,final String productName,final String extra,final String roleId,final String roleName,final String roleLv,final String serverName,final String orderId,final String tempId,final String gold,final String vipLv)
 	 {
-		 System.out.println("抢玩-->发起支付-"+"price===========" + str1
-                 + ",serverid=======" + str2
-                 + ",productNumber==" + str3
-                 + ",productName====" + str4
-                 + ",extra=======" + str5
-                 + ",roleId=======" + str6
-                 + ",roleName=======" + str7
-                 + ",roleLv=======" + str8
-                 + ",serverName=====" + str9
-                 + ",orderId=======" + str10
-                 + ",tempId=======" + str11
-                 + ",gold=======" + str12
-                 + ",vipLv=======" + str13
+		 System.out.println("抢玩-->发起支付-"+"price===========" + price
+                 + ",serverid=======" + serverId
+                 + ",productNumber==" + productNumber
+                 + ",productName====" + productName
+                 + ",extra=======" + extra
+                 + ",roleId=======" + roleId
+                 + ",roleName=======" + roleName
+                 + ",roleLv=======" + roleLv
+                 + ",serverName=====" + serverName
+                 + ",orderId=======" + orderId
+                 + ",tempId=======" + tempId
+                 + ",gold=======" + gold
+                 + ",vipLv=======" + vipLv
                  + "");
 		 ZEventCenter.dispatchEvent(new ZEvent(
     			ZEventMgr.qiangwan_pay, 
-    		new Object[]{str1,
-    			str2,
-    			str3,
-    			str4,
-    			str5,
-    			str6,
-    			str7,
-    			str8,
-    			str9,
-    			str10,
-    			str11,
-    			str12,
-    			str13}));
+    		new Object[]{price,
+    			serverId,
+    			productNumber,
+    			productName,
+    			extra,
+    			roleId,
+    			roleName,
+    			roleLv,
+    			serverName,
+    			orderId,
+    			tempId,
+    			gold,
+    			vipLv}));
 	 }
 	 /**
-	  * Nine fields with type first; str9 is the role creation time. collectDataQiangWanYyb uses
+	  * Nine fields with type first and the role creation time last. collectDataQiangWanYyb uses
 	  * the identical layout under its own event id.
 	  */
-	 public void collectDataQiangWan(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9)
+	 public void collectDataQiangWan(final String type,final String serverId,final String serverName,final String roleId,final String roleName,final String roleLv,final String moneyNum,final String roleVipLv,final String createRoleTime)
 	 {
-		    System.out.println("抢玩-->收集数据-"+",type========" + str1
-                    + ",serverid====" + str2
-                    + ",servername==" + str3
-                    + ",roleId======" + str4
-                    + ",roleName====" + str5
-                    + ",roleLv======" + str6
-                    + ",MoneyNum====" + str7
-                    + ",RoleVIPLV===" + str8
-                    + ",CreatRoleTime====" + str9
+		    System.out.println("抢玩-->收集数据-"+",type========" + type
+                    + ",serverid====" + serverId
+                    + ",servername==" + serverName
+                    + ",roleId======" + roleId
+                    + ",roleName====" + roleName
+                    + ",roleLv======" + roleLv
+                    + ",MoneyNum====" + moneyNum
+                    + ",RoleVIPLV===" + roleVipLv
+                    + ",CreatRoleTime====" + createRoleTime
                     + "");
 		    ZEventCenter.dispatchEvent(new ZEvent(
 	    			ZEventMgr.qiangwan_collectData, 
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9
+	    		new Object[]{type,
+	    			serverId,
+	    			serverName,
+	    			roleId,
+	    			roleName,
+	    			roleLv,
+	    			moneyNum,
+	    			roleVipLv,
+	    			createRoleTime
 	    			}));
 	 }
 	 /**
@@ -4790,21 +4790,21 @@ public class UnityActivity extends UnityPlayerActivity {
 	 /**
 	  * Five fields, starting at roleId; unlike the Xinkuai layout there is no userId.
 	  */
-	 public void EnterGameAnFeng(final String str1,final String str2,final String str3,final String str4,final String str5)
+	 public void EnterGameAnFeng(final String roleId,final String roleName,final String roleLevel,final String serverId,final String serverName)
 		{
-			System.out.println("安峰-->用户信息-"+ ",roleId========" + str1
-                + ",roleName====" + str2
-                + ",roleLevel==" + str3
-                + ",serverId==" + str4
-                + ",serverName==" + str5
+			System.out.println("安峰-->用户信息-"+ ",roleId========" + roleId
+                + ",roleName====" + roleName
+                + ",roleLevel==" + roleLevel
+                + ",serverId==" + serverId
+                + ",serverName==" + serverName
                 + "");
 			ZEventCenter.dispatchEvent(new ZEvent(
 				ZEventMgr.anfeng_Entergame, 
-			new Object[]{str1,
-				str2,
-				str3,
-				str4,
-				str5}));
+			new Object[]{roleId,
+				roleName,
+				roleLevel,
+				serverId,
+				serverName}));
 		}
 	    /**
 	     * The only data event in this class that is dispatched without a log line; the payload is
@@ -4820,20 +4820,20 @@ public class UnityActivity extends UnityPlayerActivity {
 		 * Four fields: orderId, amount, productname, notify_url. Amount arrives as a string and is
 		 * forwarded unparsed.
 		 */
-		public void PayAnFeng(final String str1,final String str2,final String str3,final String str4)
+		public void PayAnFeng(final String orderId,final String amount,final String productName,final String notifyUrl)
 		{
 			System.out.println("安峰-->发起支付");
-			System.out.println("安峰-->用户信息-"+ ",orderId========" + str1
-	                + ",amount====" + str2
-	                + ",productname==" + str3
-	                + ",notify_url==" + str4
+			System.out.println("安峰-->用户信息-"+ ",orderId========" + orderId
+	                + ",amount====" + amount
+	                + ",productname==" + productName
+	                + ",notify_url==" + notifyUrl
 	                + "");
 			ZEventCenter.dispatchEvent(new ZEvent(
 				ZEventMgr.anfeng_pay, 
-			new Object[]{str1,
-				str2,
-				str3,
-				str4}));
+			new Object[]{orderId,
+				amount,
+				productName,
+				notifyUrl}));
 		}
 		
 		public void LogoutAnfeng()
@@ -4866,63 +4866,63 @@ public class UnityActivity extends UnityPlayerActivity {
 	 /**
 	  * Same eight-field layout as the Xinkuai enter-game event, under a different event id.
 	  */
-	 public void EnterGameKuaiwanshenjiang(final String str1,final String str2,final String str3,final String str4,final String str5, final String str6,final String str7,final String str8)
+	 public void EnterGameKuaiwanshenjiang(final String userId,final String roleId,final String roleName,final String roleLv,final String serverId, final String serverName,final String unionId,final String vipLevel)
 	 {
-		 System.out.println("X快玩神将 -->用户信息-" + ",userId===" + str1 + ",roleId===" + str2 + ",roleName===" + str3 + ",roleLv===" + str4 + ",serverId===" + str5 + ",serverName===" + str6 + ",UnionID===" + str7 + ",VipLevel===" + str8);
+		 System.out.println("X快玩神将 -->用户信息-" + ",userId===" + userId + ",roleId===" + roleId + ",roleName===" + roleName + ",roleLv===" + roleLv + ",serverId===" + serverId + ",serverName===" + serverName + ",UnionID===" + unionId + ",VipLevel===" + vipLevel);
 	    	ZEventCenter.dispatchEvent(new ZEvent(
 	    			ZEventMgr.kuaiwanshenjiang_Entergame,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8}
+	    		new Object[]{userId,
+	    			roleId,
+	    			roleName,
+	    			roleLv,
+	    			serverId,
+	    			serverName,
+	    			unionId,
+	    			vipLevel}
 	    			));
 	 }
-	 public void UpgradeKuaiwanshenjiang(final String str1,final String str2,final String str3,final String str4,final String str5, final String str6,final String str7,final String str8)
+	 public void UpgradeKuaiwanshenjiang(final String userId,final String roleId,final String roleName,final String roleLv,final String serverId, final String serverName,final String unionId,final String vipLevel)
     {
-		 System.out.println("X快玩神将 -->用户信息-" + ",userId===" + str1 + ",roleId===" + str2 + ",roleName===" + str3 + ",roleLv===" + str4 + ",serverId===" + str5 + ",serverName===" + str6 + ",UnionID===" + str7 + ",VipLevel===" + str8);
+		 System.out.println("X快玩神将 -->用户信息-" + ",userId===" + userId + ",roleId===" + roleId + ",roleName===" + roleName + ",roleLv===" + roleLv + ",serverId===" + serverId + ",serverName===" + serverName + ",UnionID===" + unionId + ",VipLevel===" + vipLevel);
 			ZEventCenter.dispatchEvent(new ZEvent(
 					ZEventMgr.kuaiwanshenjiang_Upgrade,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8}
+	    		new Object[]{userId,
+	    			roleId,
+	    			roleName,
+	    			roleLv,
+	    			serverId,
+	    			serverName,
+	    			unionId,
+	    			vipLevel}
 	    			));
 	 }
 	 /**
-	  * Ten fields; str9 is a sign value passed in by the caller and forwarded unchanged. This
+	  * Ten fields; sign is passed in by the caller and forwarded unchanged. This
 	  * method neither computes nor checks it.
 	  */
-	 public void PayKuaiwanshenjiangExtra(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10)
+	 public void PayKuaiwanshenjiangExtra(final String price,final String productId,final String productName,final String gameOrderId,final String roleId,final String roleName,final String serverId,final String serverName,final String sign,final String extra)
 	 {
-		 System.out.println("X快玩神将-->发起支付-,price===" + str1 + ",productId===" + str2 + ",productName===" + str3
-                 + ",gameOrderId===" + str4
-                 + ",roleId===" + str5
-                 + ",roleName===" + str6
-                 + ",serverId===" + str7
-                 + ",serverName===" + str8
-                 + ",sign===" + str9
-                 + ",extra===" + str10
+		 System.out.println("X快玩神将-->发起支付-,price===" + price + ",productId===" + productId + ",productName===" + productName
+                 + ",gameOrderId===" + gameOrderId
+                 + ",roleId===" + roleId
+                 + ",roleName===" + roleName
+                 + ",serverId===" + serverId
+                 + ",serverName===" + serverName
+                 + ",sign===" + sign
+                 + ",extra===" + extra
                  + "");
 		 ZEventCenter.dispatchEvent(new ZEvent(
     			ZEventMgr.kuaiwanshenjiang_payextra, 
-    		new Object[]{str1,
-    			str2,
-    			str3,
-    			str4,
-    			str5,
-    			str6,
-    			str7,
-    			str8,
-    			str9,
-    			str10}));
+    		new Object[]{price,
+    			productId,
+    			productName,
+    			gameOrderId,
+    			roleId,
+    			roleName,
+    			serverId,
+    			serverName,
+    			sign,
+    			extra}));
 	 }
 	 
 	 public void LogoutKuaiwanshenjiang()
@@ -4959,61 +4959,61 @@ public class UnityActivity extends UnityPlayerActivity {
 	  * The layout must stay identical to PayQiangWan for any shared handling on the receiving
 	  * side: price first, vipLv thirteenth.
 	  */
-	 public void PayQiangWanYyb(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10,final String str11,final String str12,final String str13)
+	 public void PayQiangWanYyb(final String price,final String serverId,final String productNumber,final String productName,final String extra,final String roleId,final String roleName,final String roleLv,final String serverName,final String orderId,final String tempId,final String gold,final String vipLv)
 	 {
-		 System.out.println("抢玩应用宝-->发起支付-"+"price===========" + str1
-                 + ",serverid=======" + str2
-                 + ",productNumber==" + str3
-                 + ",productName====" + str4
-                 + ",extra=======" + str5
-                 + ",roleId=======" + str6
-                 + ",roleName=======" + str7
-                 + ",roleLv=======" + str8
-                 + ",serverName=====" + str9
-                 + ",orderId=======" + str10
-                 + ",tempId=======" + str11
-                 + ",gold=======" + str12
-                 + ",vipLv=======" + str13
+		 System.out.println("抢玩应用宝-->发起支付-"+"price===========" + price
+                 + ",serverid=======" + serverId
+                 + ",productNumber==" + productNumber
+                 + ",productName====" + productName
+                 + ",extra=======" + extra
+                 + ",roleId=======" + roleId
+                 + ",roleName=======" + roleName
+                 + ",roleLv=======" + roleLv
+                 + ",serverName=====" + serverName
+                 + ",orderId=======" + orderId
+                 + ",tempId=======" + tempId
+                 + ",gold=======" + gold
+                 + ",vipLv=======" + vipLv
                  + "");
 		 ZEventCenter.dispatchEvent(new ZEvent(
     			ZEventMgr.qiangwanyyb_pay, 
-    		new Object[]{str1,
-    			str2,
-    			str3,
-    			str4,
-    			str5,
-    			str6,
-    			str7,
-    			str8,
-    			str9,
-    			str10,
-    			str11,
-    			str12,
-    			str13}));
+    		new Object[]{price,
+    			serverId,
+    			productNumber,
+    			productName,
+    			extra,
+    			roleId,
+    			roleName,
+    			roleLv,
+    			serverName,
+    			orderId,
+    			tempId,
+    			gold,
+    			vipLv}));
 	 }
-	 public void collectDataQiangWanYyb(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9)
+	 public void collectDataQiangWanYyb(final String type,final String serverId,final String serverName,final String roleId,final String roleName,final String roleLv,final String moneyNum,final String roleVipLv,final String createRoleTime)
 	 {
-		    System.out.println("抢玩应用宝-->收集数据-"+",type========" + str1
-                    + ",serverid====" + str2
-                    + ",servername==" + str3
-                    + ",roleId======" + str4
-                    + ",roleName====" + str5
-                    + ",roleLv======" + str6
-                    + ",MoneyNum====" + str7
-                    + ",RoleVIPLV===" + str8
-                    + ",CreatRoleTime====" + str9
+		    System.out.println("抢玩应用宝-->收集数据-"+",type========" + type
+                    + ",serverid====" + serverId
+                    + ",servername==" + serverName
+                    + ",roleId======" + roleId
+                    + ",roleName====" + roleName
+                    + ",roleLv======" + roleLv
+                    + ",MoneyNum====" + moneyNum
+                    + ",RoleVIPLV===" + roleVipLv
+                    + ",CreatRoleTime====" + createRoleTime
                     + "");
 		    ZEventCenter.dispatchEvent(new ZEvent(
 	    			ZEventMgr.qiangwanyyb_collectData, 
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9
+	    		new Object[]{type,
+	    			serverId,
+	    			serverName,
+	    			roleId,
+	    			roleName,
+	    			roleLv,
+	    			moneyNum,
+	    			roleVipLv,
+	    			createRoleTime
 	    			}));
 	 }
 	 public void UserLogoutQiangWanYyb()
@@ -5053,98 +5053,98 @@ public class UnityActivity extends UnityPlayerActivity {
 	  * Ten fields with dataType first and vip last. EnterGameQiangWanMB and UpgradeQiangWanMB use
 	  * the same order, so one handler layout covers all three.
 	  */
-	 public void CreateRoleQiangWanMB(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10)
+	 public void CreateRoleQiangWanMB(final String dataType,final String balance,final String roleName,final String roleId,final String roleLevel,final String serverId,final String serverName,final String timeStamp,final String roleGender,final String vip)
 	 {
-		 System.out.println("X抢玩母包-->用户信息-"+ ",dataType===" + str1
-                 + ",balance===" + str2
-                 + ",roleName===" + str3
-                 + ",roleId===" + str4
-                 + ",roleLevel===" + str5
-                 + ",serverId===" + str6
-                 + ",serverName===" + str7
-                 + ",timeStamp===" + str8
-                 + ",roleGender===" + str9
-                 + ",vip===" + str10
+		 System.out.println("X抢玩母包-->用户信息-"+ ",dataType===" + dataType
+                 + ",balance===" + balance
+                 + ",roleName===" + roleName
+                 + ",roleId===" + roleId
+                 + ",roleLevel===" + roleLevel
+                 + ",serverId===" + serverId
+                 + ",serverName===" + serverName
+                 + ",timeStamp===" + timeStamp
+                 + ",roleGender===" + roleGender
+                 + ",vip===" + vip
                  + "");
 		 ZEventCenter.dispatchEvent(new ZEvent(
 			ZEventMgr.qiangwanmb_Createrole, 
-		new Object[]{str1,
-			str2,
-			str3,
-			str4,
-			str5,
-			str6,
-			str7,
-			str8,
-			str9,
-			str10}));
+		new Object[]{dataType,
+			balance,
+			roleName,
+			roleId,
+			roleLevel,
+			serverId,
+			serverName,
+			timeStamp,
+			roleGender,
+			vip}));
 	 }
-	    public void EnterGameQiangWanMB(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10) 
+	    public void EnterGameQiangWanMB(final String dataType,final String balance,final String roleName,final String roleId,final String roleLevel,final String serverId,final String serverName,final String timeStamp,final String roleGender,final String vip) 
 		{
-			System.out.println("X抢玩母包 -->用户信息-" + ",dataType===" + str1 + ",balance===" + str2 + ",roleName===" + str3 + ",roleId===" + str4 + ",roleLevel===" + str5 
-					+ ",serverId===" + str6 + ",serverName===" + str7 + ",timeStamp===" + str8 + ",roleGender===" + str9 + ",vip===" + str10);
+			System.out.println("X抢玩母包 -->用户信息-" + ",dataType===" + dataType + ",balance===" + balance + ",roleName===" + roleName + ",roleId===" + roleId + ",roleLevel===" + roleLevel 
+					+ ",serverId===" + serverId + ",serverName===" + serverName + ",timeStamp===" + timeStamp + ",roleGender===" + roleGender + ",vip===" + vip);
 	    	ZEventCenter.dispatchEvent(new ZEvent(
 	    			ZEventMgr.qiangwanmb_Entergame,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9,
-	    			str10}
+	    		new Object[]{dataType,
+	    			balance,
+	    			roleName,
+	    			roleId,
+	    			roleLevel,
+	    			serverId,
+	    			serverName,
+	    			timeStamp,
+	    			roleGender,
+	    			vip}
 	    			));
 	    }
-	    public void UpgradeQiangWanMB(final String str1,final String str2,final String str3,final String str4,final String str5, final String str6,final String str7,final String str8,final String str9,final String str10) 
+	    public void UpgradeQiangWanMB(final String dataType,final String balance,final String roleName,final String roleId,final String roleLevel, final String serverId,final String serverName,final String timeStamp,final String roleGender,final String vip) 
 		{
-			System.out.println("X抢玩母包 -->用户信息-" + ",dataType===" + str1 + ",balance===" + str2 + ",roleName===" + str3 + ",roleId===" + str4 
-					+ ",roleLevel===" + str5 + ",serverId===" + str6 + ",serverName===" + str7 + ",timeStamp===" + str8 + ",roleGender===" + str9 + ",vip===" + str10);
+			System.out.println("X抢玩母包 -->用户信息-" + ",dataType===" + dataType + ",balance===" + balance + ",roleName===" + roleName + ",roleId===" + roleId 
+					+ ",roleLevel===" + roleLevel + ",serverId===" + serverId + ",serverName===" + serverName + ",timeStamp===" + timeStamp + ",roleGender===" + roleGender + ",vip===" + vip);
 			ZEventCenter.dispatchEvent(new ZEvent(
 					ZEventMgr.qiangwanmb_Upgrade,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9,
-	    			str10}
+	    		new Object[]{dataType,
+	    			balance,
+	    			roleName,
+	    			roleId,
+	    			roleLevel,
+	    			serverId,
+	    			serverName,
+	    			timeStamp,
+	    			roleGender,
+	    			vip}
 	    			));
 	    }
 	    /**
 	     * Eleven fields. The order here differs from the Xinkuai pay call: price, then role data,
 	     * then product data, with extra last at index 10.
 	     */
-	    public void PayQiangWanMB(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10,final String str11) 
+	    public void PayQiangWanMB(final String price,final String roleId,final String roleLevel,final String roleName,final String serverId,final String serverName,final String vip,final String productId,final String productName,final String productDesc,final String extra) 
 		{
 			System.out.println("X抢玩母包-->发起支付");
-			System.out.println("X抢玩母包-->用户信息-" + ",price===" + str1 + ",roleId===" + str2 + ",roleLevel===" + str3
-	                + ",roleName===" + str4
-	                + ",serverId===" + str5
-	                + ",serverName===" + str6
-	                + ",vip===" + str7
-	                + ",productId===" + str8
-	                + ",productName===" + str9
-	                + ",productDesc===" + str10
-	                + ",extra===" + str11
+			System.out.println("X抢玩母包-->用户信息-" + ",price===" + price + ",roleId===" + roleId + ",roleLevel===" + roleLevel
+	                + ",roleName===" + roleName
+	                + ",serverId===" + serverId
+	                + ",serverName===" + serverName
+	                + ",vip===" + vip
+	                + ",productId===" + productId
+	                + ",productName===" + productName
+	                + ",productDesc===" + productDesc
+	                + ",extra===" + extra
 	                + "");
 			ZEventCenter.dispatchEvent(new ZEvent(
 					ZEventMgr.qiangwanmb_pay,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9,
-	    			str10,
-	    			str11}
+	    		new Object[]{price,
+	    			roleId,
+	    			roleLevel,
+	    			roleName,
+	    			serverId,
+	    			serverName,
+	    			vip,
+	    			productId,
+	    			productName,
+	    			productDesc,
+	    			extra}
 	    			));
 		}
 	    
@@ -5182,74 +5182,74 @@ public class UnityActivity extends UnityPlayerActivity {
 		  * and dataType last at index 9. The two channels' arrays cannot be read with the same
 		  * indexes.
 		  */
-		 public void CreateRoleDolphin(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10)
+		 public void CreateRoleDolphin(final String serverId,final String serverName,final String roleId,final String roleName,final String roleLevel,final String balance,final String partyName,final String vipLevel,final String timeStamp,final String dataType)
 		 {
-			 System.out.println("X海豚-->用户信息-" + ",serverId===" + str1
-	                 + ",serverName===" + str2
-	                 + ",roleId===" + str3
-	                 + ",roleName===" + str4
-	                 + ",roleLevel===" + str5
-	                 + ",balance===" + str6
-	                 + ",partyName===" + str7
-	                 + ",vipLevel===" + str8
-	                 + ",timeStamp===" + str9
-	                 + ",dataType===" + str10
+			 System.out.println("X海豚-->用户信息-" + ",serverId===" + serverId
+	                 + ",serverName===" + serverName
+	                 + ",roleId===" + roleId
+	                 + ",roleName===" + roleName
+	                 + ",roleLevel===" + roleLevel
+	                 + ",balance===" + balance
+	                 + ",partyName===" + partyName
+	                 + ",vipLevel===" + vipLevel
+	                 + ",timeStamp===" + timeStamp
+	                 + ",dataType===" + dataType
 	                 + "");
 			 ZEventCenter.dispatchEvent(new ZEvent(
 				ZEventMgr.dolphin_Createrole, 
-			new Object[]{str1,
-				str2,
-				str3,
-				str4,
-				str5,
-				str6,
-				str7,
-				str8,
-				str9,
-				str10}));
+			new Object[]{serverId,
+				serverName,
+				roleId,
+				roleName,
+				roleLevel,
+				balance,
+				partyName,
+				vipLevel,
+				timeStamp,
+				dataType}));
 		 }
 	
 	    /**
 	     * Same ten-field layout as CreateRoleDolphin; only the event id differs.
 	     */
-	    public void EnterGameDolphin(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10) 
+	    public void EnterGameDolphin(final String serverId,final String serverName,final String roleId,final String roleName,final String roleLevel,final String balance,final String partyName,final String vipLevel,final String timeStamp,final String dataType) 
 		{
-			System.out.println("X海豚 -->用户信息-" + ",serverId===" + str1 + ",serverName===" + str2 + ",roleId===" + str3 + ",roleName===" + str4 + ",roleLevel===" + str5 
-					        + ",balance===" + str6 + ",partyName===" + str7 + ",vipLevel===" + str8 + ",timeStamp===" + str9 + ",dataType===" + str10);
+			System.out.println("X海豚 -->用户信息-" + ",serverId===" + serverId + ",serverName===" + serverName + ",roleId===" + roleId + ",roleName===" + roleName + ",roleLevel===" + roleLevel 
+					        + ",balance===" + balance + ",partyName===" + partyName + ",vipLevel===" + vipLevel + ",timeStamp===" + timeStamp + ",dataType===" + dataType);
 	    	ZEventCenter.dispatchEvent(new ZEvent(
 	    			ZEventMgr.dolphin_Entergame,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9,
-	    			str10}
+	    		new Object[]{serverId,
+	    			serverName,
+	    			roleId,
+	    			roleName,
+	    			roleLevel,
+	    			balance,
+	    			partyName,
+	    			vipLevel,
+	    			timeStamp,
+	    			dataType}
 	    			));
 	    }
 	
 	    /**
 	     * Same ten-field layout as CreateRoleDolphin and EnterGameDolphin.
 	     */
-	    public void UpgradeDolphin(final String str1,final String str2,final String str3,final String str4,final String str5, final String str6,final String str7,final String str8,final String str9,final String str10) 
+	    public void UpgradeDolphin(final String serverId,final String serverName,final String roleId,final String roleName,final String roleLevel, final String balance,final String partyName,final String vipLevel,final String timeStamp,final String dataType) 
 		{
-			System.out.println("X海豚 -->用户信息-" + ",serverId===" + str1 + ",serverName===" + str2 + ",roleId===" + str3 + ",roleName===" + str4 + ",roleLevel===" + str5 
- 					        + ",balance===" + str6 + ",partyName===" + str7 + ",vipLevel===" + str8 + ",timeStamp===" + str9 + ",dataType===" + str10);
+			System.out.println("X海豚 -->用户信息-" + ",serverId===" + serverId + ",serverName===" + serverName + ",roleId===" + roleId + ",roleName===" + roleName + ",roleLevel===" + roleLevel 
+ 					        + ",balance===" + balance + ",partyName===" + partyName + ",vipLevel===" + vipLevel + ",timeStamp===" + timeStamp + ",dataType===" + dataType);
 			ZEventCenter.dispatchEvent(new ZEvent(
 					ZEventMgr.dolphin_Upgrade,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9,
-	    			str10}
+	    		new Object[]{serverId,
+	    			serverName,
+	    			roleId,
+	    			roleName,
+	    			roleLevel,
+	    			balance,
+	    			partyName,
+	    			vipLevel,
+	    			timeStamp,
+	    			dataType}
 	    			));
 	    }
 	 
@@ -5257,34 +5257,34 @@ public class UnityActivity extends UnityPlayerActivity {
 	     * Twelve fields: orderId at index 0, price at index 2, ratio at index 4. The role fields
 	     * come last, after balance.
 	     */
-	    public void PayDolphin(final String str1,final String str2,final String str3,final String str4,final String str5,final String str6,final String str7,final String str8,final String str9,final String str10,final String str11,final String str12) 
+	    public void PayDolphin(final String orderId,final String productName,final String price,final String coinName,final String ratio,final String extra,final String serverId,final String serverName,final String balance,final String roleId,final String roleName,final String roleLevel) 
 	 	{
 	 		System.out.println("X海豚-->发起支付");
-	 		System.out.println("X海豚-->用户信息-" + ",orderId===" + str1 + ",productName===" + str2
-		                 + ",price===" + str3
-		                 + ",coinName===" + str4
-		                 + ",ratio===" + str5
-		                 + ",extra===" + str6
-		                 + ",serverId===" + str7 
-		                 + ",serverName===" + str8 
-		                 + ",balance===" + str9 
-		                 + ",roleId===" + str10 
-		                 + ",roleName===" + str11 
-		                 + ",roleLevel===" + str12);
+	 		System.out.println("X海豚-->用户信息-" + ",orderId===" + orderId + ",productName===" + productName
+		                 + ",price===" + price
+		                 + ",coinName===" + coinName
+		                 + ",ratio===" + ratio
+		                 + ",extra===" + extra
+		                 + ",serverId===" + serverId 
+		                 + ",serverName===" + serverName 
+		                 + ",balance===" + balance 
+		                 + ",roleId===" + roleId 
+		                 + ",roleName===" + roleName 
+		                 + ",roleLevel===" + roleLevel);
 	 		ZEventCenter.dispatchEvent(new ZEvent(
 					ZEventMgr.dolphin_pay,
-	    		new Object[]{str1,
-	    			str2,
-	    			str3,
-	    			str4,
-	    			str5,
-	    			str6,
-	    			str7,
-	    			str8,
-	    			str9,
-	    			str10,
-	    			str11,
-	    			str12}
+	    		new Object[]{orderId,
+	    			productName,
+	    			price,
+	    			coinName,
+	    			ratio,
+	    			extra,
+	    			serverId,
+	    			serverName,
+	    			balance,
+	    			roleId,
+	    			roleName,
+	    			roleLevel}
 	    			));
 	 	}
 	 	
