@@ -604,7 +604,7 @@ public class QuickMgr
 			String partyName, String cpOrderID, String goodsName, String count, String amount, 
 			String goodsID, String ExtrasParams)
     {    	
-		final GameRoleInfo info = new GameRoleInfo();
+		GameRoleInfo info = new GameRoleInfo();
 		// 游戏区服ID
 		info.setServerID(serverID);
 		// 游戏区服名称
